@@ -1,6 +1,6 @@
 package net.mcreator.rascalreadded.init;
 
-import net.mcreator.rascalreadded.client.model.ModelRacsal;
+import net.mcreator.rascalreadded.client.model.ModelRascal;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -10,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class RascalReaddedModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(ModelRacsal.LAYER_LOCATION, ModelRacsal::createBodyLayer);
+		event.registerLayerDefinition(ModelRascal.LAYER_LOCATION, ModelRascal::createBodyLayer);
 	}
 }
